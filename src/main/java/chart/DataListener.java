@@ -1,0 +1,5 @@
+package chart;
+
+public interface DataListener {
+	void onDataChanged(Channel[] channels);
+}

@@ -1,0 +1,5 @@
+package chart;
+
+public interface PlotFilter {
+	boolean accept(int sample);
+}

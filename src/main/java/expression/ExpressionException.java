@@ -1,0 +1,4 @@
+package expression;
+
+public class ExpressionException extends Exception {
+}

@@ -1,0 +1,5 @@
+package util;
+
+public interface IndexFilter {
+	boolean accept(int index);
+}
