@@ -19,7 +19,7 @@ public class CurvePlot {
 		this.filter = new CurveFilter(this, null, new PlotProperties(this).getString("filter"));
 	}
 
-	static void access$200(CurvePlot plot, Channel[] channels){
+	static void updateFilterData(CurvePlot plot, Channel[] channels){
 		plot.filter.series = new Dataset(channels);
 	}
 

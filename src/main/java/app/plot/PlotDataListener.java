@@ -13,7 +13,7 @@ class PlotDataListener implements DataListener {
 	@Override
 	public void onDataChanged(Channel[] channels) {
 		
-		CurvePlot.access$200(this.plot, channels);
+		CurvePlot.updateFilterData(this.plot, channels);
 
 		// The view may be null; the plot itself is still updated first.
 		if(this.plot.chartView != null){
