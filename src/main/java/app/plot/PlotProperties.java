@@ -44,9 +44,9 @@ class PlotProperties implements PropertyStore {
 		return Settings.getProperties().getProperty(this.plot.definition.getName() + "_" + name, defaultValue);
 	}
 
-	public boolean getBoolean(String string, boolean b) {		
+	public boolean getBoolean(String name, boolean defaultValue) {		
 		// Only the exact text "true" counts; "TRUE" reads as false.
-		return getStringOrDefault(string, b + "").equals("true");
+		return getStringOrDefault(name, defaultValue + "").equals("true");
 	}
 
 }
